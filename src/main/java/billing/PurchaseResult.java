@@ -1,0 +1,7 @@
+package billing;
+
+/**
+ * Common type for purchase request results; it declares no members.
+ */
+public interface PurchaseResult {
+}

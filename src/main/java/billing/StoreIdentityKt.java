@@ -1,0 +1,56 @@
+package billing;
+
+public abstract class StoreIdentityKt {
+    /**
+     * With no id supplied, Google resolves to "play". Unknown with no id always throws, and so
+     * does an id that is not a string.
+     */
+    private static final String validateStoreId(Store store, Object obj) {
+        String defaultId;
+        switch (store) {
+            case Apple:
+                defaultId = "apple";
+                break;
+            case Google:
+                defaultId = "play";
+                break;
+            case Horizon:
+                defaultId = "horizon";
+                break;
+            case Amazon:
+                defaultId = "amazon";
+                break;
+            case Unknown:
+                defaultId = null;
+                break;
+            default:
+                throw new Cc.n_2();
+        }
+        // The id starts valid and only the check below clears it.
+        int valid = 1;
+        if (obj != null && !(obj instanceof String)) {
+            throw new IllegalArgumentException("storeId must be a string");
+        }
+        String storeId = (String) obj;
+        if (storeId == null) {
+            storeId = defaultId;
+        }
+        // a store with its own id accepts only that id; otherwise any lowercase id that is not reserved
+        if (storeId == null || !(defaultId != null ? Rc.o_2.c(storeId, defaultId)
+                : new le.o_2("[a-z][a-z0-9_]*").d(storeId) && !Dc.Y_2.h(new String[]{"auto", "none", "unknown", "apple",
+                "play", "google", "horizon", "amazon"}).contains(storeId))) {
+            valid = 0;
+        }
+        if (valid == 0) {
+            throw new IllegalArgumentException("Invalid store identity");
+        }
+        return storeId;
+    }
+
+    /**
+     * Returns either a validated id or throws; it never returns null.
+     */
+    public static final String resolveStoreId(Store store, Object obj) {
+        return validateStoreId(store, obj);
+    }
+}

@@ -1,0 +1,43 @@
+package billing;
+
+import com.android.billingclient.api.BillingFlowParams;
+
+public abstract class SubscriptionReplacementKt {
+
+    /**
+     * Each concrete mode maps to a fixed code from 1 to 6. These numbers go to the billing
+     * library, so keep them stable.
+     */
+    public static final int toReplacementModeCode(SubscriptionReplacementMode mode) {
+        Rc.o_2.g(mode, "<this>");
+        switch (mode) {
+            case UnknownReplacementMode:
+                // Unknown has no code and must be resolved before the conversion.
+                throw new IllegalArgumentException("A concrete subscription replacement mode is required.");
+            case WithTimeProration:
+                return 1;
+            case ChargeProratedPrice:
+                return 2;
+            case WithoutProration:
+                return 3;
+            case ChargeFullPrice:
+                return 4;
+            case Deferred:
+                return 5;
+            case KeepExisting:
+                return 6;
+            default:
+                // Any constant without a case here throws, so new modes need a branch.
+                throw new Cc.n_2();
+        }
+    }
+
+    public static final BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams toSubscriptionReplacementParams(SubscriptionReplacement replacement) {
+        Rc.o_2.g(replacement, "<this>");
+        BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.Builder oldProductId = BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.newBuilder().setOldProductId(replacement.getOldProductId());
+        // An unmappable mode throws before build, so no partial parameters escape.
+        BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams build = oldProductId.setReplacementMode(toReplacementModeCode(replacement.getReplacementMode())).build();
+        Rc.o_2.f(build, "build(...)");
+        return build;
+    }
+}
