@@ -47,8 +47,7 @@ public abstract class ServiceProxy implements IInterface {
   protected final void transactOneway(int tag, Parcel request) {
     try {
       try {
-        // the one-way call always uses transaction code 1, whatever the tag
-        binder.transact(1, request, null, IBinder.FLAG_ONEWAY);
+        binder.transact(tag, request, null, IBinder.FLAG_ONEWAY);
       } finally {
         request.recycle();
       }

@@ -7,21 +7,20 @@ import com.google.android.gms.internal.ads.sO;
 
 final class ArgsRunnable implements Runnable {
     private final DO target;
+    private final sO method;
     private final String name;
 
     private final Pair[] pairs;
 
-    /**
-     * The method argument is never stored, so run always passes null in its place.
-     */
     ArgsRunnable(final DO target, final sO method, final String name, final Pair[] pairs) {
         this.target = target;
+        this.method = method;
         this.name = name;
         this.pairs = pairs;
     }
 
     @Override
     public final void run() {
-        TaskRunner.access$200(this.target, null, this.name, this.pairs);
+        TaskRunner.access$200(this.target, this.method, this.name, this.pairs);
     }
 }

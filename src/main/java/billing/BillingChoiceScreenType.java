@@ -1,0 +1,7 @@
+package billing;
+
+public enum BillingChoiceScreenType {
+  Unspecified,
+  DeveloperRendered,
+  GoogleRendered
+}

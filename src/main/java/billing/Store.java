@@ -1,0 +1,9 @@
+package billing;
+
+public enum Store {
+  Apple,
+  Google,
+  Horizon,
+  Amazon,
+  Unknown
+}

@@ -1,0 +1,11 @@
+package billing;
+
+public enum SubscriptionReplacementMode {
+  UnknownReplacementMode,
+  WithTimeProration,
+  ChargeProratedPrice,
+  WithoutProration,
+  ChargeFullPrice,
+  Deferred,
+  KeepExisting
+}

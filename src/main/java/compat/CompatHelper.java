@@ -1,0 +1,7 @@
+package compat;
+
+/**
+ * Declares no members and serves only as a shared supertype.
+ */
+public abstract class CompatHelper {
+}
