@@ -2,6 +2,8 @@ package billing;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingConnectionConfiguration {
     private final BillingClientMode clientMode;
     private final BillingChoiceScreenType choiceScreenType;
@@ -12,9 +14,9 @@ public final class BillingConnectionConfiguration {
      * as given.
      */
     public BillingConnectionConfiguration(BillingClientMode billingClientMode, Set set, BillingChoiceScreenType billingChoiceScreenType) {
-        Rc.o_2.g(billingClientMode, "billingClientMode");
-        Rc.o_2.g(set, "billingPrograms");
-        Rc.o_2.g(billingChoiceScreenType, "billingChoiceScreenType");
+        Intrinsics.checkNotNullParameter(billingClientMode, "billingClientMode");
+        Intrinsics.checkNotNullParameter(set, "billingPrograms");
+        Intrinsics.checkNotNullParameter(billingChoiceScreenType, "billingChoiceScreenType");
         this.clientMode = billingClientMode;
         this.programs = set;
         this.choiceScreenType = billingChoiceScreenType;
@@ -41,7 +43,7 @@ public final class BillingConnectionConfiguration {
         }
         BillingConnectionConfiguration billingConnectionConfiguration = (BillingConnectionConfiguration) obj;
         // The mode and screen type are enums, so identity comparison is enough.
-        return this.clientMode == billingConnectionConfiguration.clientMode && Rc.o_2.c(this.programs, billingConnectionConfiguration.programs) && this.choiceScreenType == billingConnectionConfiguration.choiceScreenType;
+        return this.clientMode == billingConnectionConfiguration.clientMode && Intrinsics.areEqual(this.programs, billingConnectionConfiguration.programs) && this.choiceScreenType == billingConnectionConfiguration.choiceScreenType;
     }
 
     public int hashCode() {

@@ -2,6 +2,8 @@ package billing;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The list reference is kept as given, so later changes show through. Equality uses the list
  * alone, and a null list hashes to 0.
@@ -24,7 +26,7 @@ public final class FetchProductsResultSubscriptions implements FetchProductsResu
         if (!(obj instanceof FetchProductsResultSubscriptions)) {
             return false;
         }
-        return Rc.o_2.c(this.items, ((FetchProductsResultSubscriptions) obj).items);
+        return Intrinsics.areEqual(this.items, ((FetchProductsResultSubscriptions) obj).items);
     }
 
     public int hashCode() {

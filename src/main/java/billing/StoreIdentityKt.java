@@ -1,5 +1,10 @@
 package billing;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 public abstract class StoreIdentityKt {
     /**
      * With no id supplied, Google resolves to "play". Unknown with no id always throws, and so
@@ -24,7 +29,7 @@ public abstract class StoreIdentityKt {
                 defaultId = null;
                 break;
             default:
-                throw new Cc.n_2();
+                throw new NoWhenBranchMatchedException();
         }
         // The id starts valid and only the check below clears it.
         int valid = 1;
@@ -36,8 +41,8 @@ public abstract class StoreIdentityKt {
             storeId = defaultId;
         }
         // a store with its own id accepts only that id; otherwise any lowercase id that is not reserved
-        if (storeId == null || !(defaultId != null ? Rc.o_2.c(storeId, defaultId)
-                : new le.o_2("[a-z][a-z0-9_]*").d(storeId) && !Dc.Y_2.h(new String[]{"auto", "none", "unknown", "apple",
+        if (storeId == null || !(defaultId != null ? Intrinsics.areEqual(storeId, defaultId)
+                : new Regex("[a-z][a-z0-9_]*").matches(storeId) && !CollectionsKt.listOf(new String[]{"auto", "none", "unknown", "apple",
                 "play", "google", "horizon", "amazon"}).contains(storeId))) {
             valid = 0;
         }

@@ -6,6 +6,8 @@ import dev.hyo.openiap.IapClient;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public interface StoreRequestProvider {
   
   Set getSkus();
@@ -13,7 +15,7 @@ public interface StoreRequestProvider {
   default StoreConfiguration buildConfiguration() {
     // The platform is always Android. The other values are read from the getters on every call.
     return new StoreConfiguration(
-      Dc.u_2.R0((Iterable)getSkus()),
+      CollectionsKt.toList(getSkus()),
       getPackageName(),
       getVersion(),
       Platform.Android,

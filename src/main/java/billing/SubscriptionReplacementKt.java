@@ -2,6 +2,9 @@ package billing;
 
 import com.android.billingclient.api.BillingFlowParams;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SubscriptionReplacementKt {
 
     /**
@@ -9,7 +12,7 @@ public abstract class SubscriptionReplacementKt {
      * library, so keep them stable.
      */
     public static final int toReplacementModeCode(SubscriptionReplacementMode mode) {
-        Rc.o_2.g(mode, "<this>");
+        Intrinsics.checkNotNullParameter(mode, "<this>");
         switch (mode) {
             case UnknownReplacementMode:
                 // Unknown has no code and must be resolved before the conversion.
@@ -28,16 +31,16 @@ public abstract class SubscriptionReplacementKt {
                 return 6;
             default:
                 // Any constant without a case here throws, so new modes need a branch.
-                throw new Cc.n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     public static final BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams toSubscriptionReplacementParams(SubscriptionReplacement replacement) {
-        Rc.o_2.g(replacement, "<this>");
+        Intrinsics.checkNotNullParameter(replacement, "<this>");
         BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.Builder oldProductId = BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.newBuilder().setOldProductId(replacement.getOldProductId());
         // An unmappable mode throws before build, so no partial parameters escape.
         BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams build = oldProductId.setReplacementMode(toReplacementModeCode(replacement.getReplacementMode())).build();
-        Rc.o_2.f(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 }
