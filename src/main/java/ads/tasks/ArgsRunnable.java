@@ -21,6 +21,6 @@ final class ArgsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TaskRunner.access$200(this.target, this.method, this.name, this.pairs);
+        TaskRunner.runTask(this.target, this.method, this.name, this.pairs);
     }
 }

@@ -2,11 +2,7 @@ package ads.tasks;
 
 import logging.Logger;
 
-import common.Constants;
-
 import com.google.android.gms.internal.ads.Pm0;
-
-import java.util.List;
 
 final class ExceptionLogger implements Pm0 {
 
@@ -19,8 +15,6 @@ final class ExceptionLogger implements Pm0 {
     public final Object apply(final Object obj) {
         // Input must be an Exception; any other type fails the cast before anything is logged.
         final Exception tr = (Exception) obj;
-        List entries = TaskConfig.ENTRIES;
-        int value = Constants.VALUE;
         Logger.d("", tr);
         return null;
     }

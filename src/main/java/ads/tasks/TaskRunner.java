@@ -19,7 +19,7 @@ public final class TaskRunner {
         executor.execute(new ArgsRunnable(target, method, name, pairs));
     }
 
-    static void access$200(final DO target, final sO method, final String name, final Pair[] pairs) {
+    static void runTask(final DO target, final sO method, final String name, final Pair[] pairs) {
         try {
             target.a(method, name, pairs);
         } catch (Exception e) {

@@ -1,8 +1,0 @@
-package common;
-
-public final class Constants {
-    public static final int VALUE = 0;
-
-    private Constants() {
-    }
-}
