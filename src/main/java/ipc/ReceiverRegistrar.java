@@ -11,8 +11,7 @@ public abstract class ReceiverRegistrar extends CompatHelper {
 
   public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
     if (PlatformCheck.supportsExportFlags()) {
-      // 2 is Context.RECEIVER_EXPORTED
-      return context.registerReceiver(receiver, filter, PlatformCheck.supportsExportFlags() ? 2 : 0);
+      return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
     // Without export-flag support, the plain overload is used and no flag is passed.
     return context.registerReceiver(receiver, filter);
