@@ -10,7 +10,7 @@ public abstract class StoreIdentityKt {
      * With no id supplied, Google resolves to "play". Unknown with no id always throws, and so
      * does an id that is not a string.
      */
-    private static final String validateStoreId(Store store, Object obj) {
+    private static final String validateStoreId(Store store, Object requestedId) {
         String defaultId;
         switch (store) {
             case Apple:
@@ -31,12 +31,10 @@ public abstract class StoreIdentityKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // The id starts valid and only the check below clears it.
-        int valid = 1;
-        if (obj != null && !(obj instanceof String)) {
+        if (requestedId != null && !(requestedId instanceof String)) {
             throw new IllegalArgumentException("storeId must be a string");
         }
-        String storeId = (String) obj;
+        String storeId = (String) requestedId;
         if (storeId == null) {
             storeId = defaultId;
         }
@@ -44,9 +42,6 @@ public abstract class StoreIdentityKt {
         if (storeId == null || !(defaultId != null ? Intrinsics.areEqual(storeId, defaultId)
                 : new Regex("[a-z][a-z0-9_]*").matches(storeId) && !CollectionsKt.listOf(new String[]{"auto", "none", "unknown", "apple",
                 "play", "google", "horizon", "amazon"}).contains(storeId))) {
-            valid = 0;
-        }
-        if (valid == 0) {
             throw new IllegalArgumentException("Invalid store identity");
         }
         return storeId;
@@ -55,7 +50,7 @@ public abstract class StoreIdentityKt {
     /**
      * Returns either a validated id or throws; it never returns null.
      */
-    public static final String resolveStoreId(Store store, Object obj) {
-        return validateStoreId(store, obj);
+    public static final String resolveStoreId(Store store, Object requestedId) {
+        return validateStoreId(store, requestedId);
     }
 }
