@@ -1,6 +1,6 @@
 package billing;
 
-import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,12 +35,12 @@ public abstract class SubscriptionReplacementKt {
         }
     }
 
-    public static final BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams toSubscriptionReplacementParams(SubscriptionReplacement replacement) {
+    public static final SubscriptionProductReplacementParams toSubscriptionReplacementParams(SubscriptionReplacement replacement) {
         Intrinsics.checkNotNullParameter(replacement, "<this>");
-        BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.Builder oldProductId = BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.newBuilder().setOldProductId(replacement.getOldProductId());
         // An unmappable mode throws before build, so no partial parameters escape.
-        BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams build = oldProductId.setReplacementMode(toReplacementModeCode(replacement.getReplacementMode())).build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        SubscriptionProductReplacementParams params = SubscriptionProductReplacementParams.newBuilder().setOldProductId(replacement.getOldProductId())
+                .setReplacementMode(toReplacementModeCode(replacement.getReplacementMode())).build();
+        Intrinsics.checkNotNullExpressionValue(params, "build(...)");
+        return params;
     }
 }
