@@ -30,8 +30,7 @@ public final class FetchProductsResultAll implements FetchProductsResult {
     }
 
     public int hashCode() {
-        List list = this.items;
-        return list == null ? 0 : list.hashCode();
+        return this.items == null ? 0 : this.items.hashCode();
     }
 
     public String toString() {
