@@ -13,12 +13,12 @@ public final class BillingConnectionConfiguration {
      * The set is the second argument but is stored as the third field. The set reference is kept
      * as given.
      */
-    public BillingConnectionConfiguration(BillingClientMode billingClientMode, Set set, BillingChoiceScreenType billingChoiceScreenType) {
+    public BillingConnectionConfiguration(BillingClientMode billingClientMode, Set billingPrograms, BillingChoiceScreenType billingChoiceScreenType) {
         Intrinsics.checkNotNullParameter(billingClientMode, "billingClientMode");
-        Intrinsics.checkNotNullParameter(set, "billingPrograms");
+        Intrinsics.checkNotNullParameter(billingPrograms, "billingPrograms");
         Intrinsics.checkNotNullParameter(billingChoiceScreenType, "billingChoiceScreenType");
         this.clientMode = billingClientMode;
-        this.programs = set;
+        this.programs = billingPrograms;
         this.choiceScreenType = billingChoiceScreenType;
     }
 
